@@ -1,0 +1,14 @@
+package com.dtyunxi.rest;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the platform's response envelope, which no registry serves.
+ */
+@Data
+public class RestResponse<T> {
+
+    public static final RestResponse<Void> VOID = new RestResponse<>();
+
+    private String resultCode = "0";
+}
