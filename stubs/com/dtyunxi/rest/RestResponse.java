@@ -1,11 +1,11 @@
 package com.dtyunxi.rest;
 
-import lombok.Data;
+import lombok.Getter;
 
 /**
  * Stand-in for the platform's response envelope, which no registry serves.
  */
-@Data
+@Getter
 public class RestResponse<T> {
 
     public static final RestResponse<Void> VOID = new RestResponse<>();
